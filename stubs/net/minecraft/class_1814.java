@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for the game's Rarity (class_1814); field_8906 is the default of every item. */
+public enum class_1814 {
+    field_8906, field_8907, field_8903, field_8904
+}
