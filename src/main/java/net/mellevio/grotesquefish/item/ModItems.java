@@ -20,41 +20,41 @@ public class ModItems {
     // Регистрируем предмет
     public static final class_1792 GROTESQUE_CAPTAIN_FISH = registerItem("grotesque_captain_fish",
             new class_1792(new FabricItemSettings().rarity(class_1814.field_8907).food(new class_4174.class_4175()
-                    .method_19239(new class_1293(class_1294.field_5916, 200, 0), 88f)
-                    .method_19239(new class_1293(class_1294.field_5903, 150, 0), 88f)
+                    .method_19239(new class_1293(class_1294.field_5916, 200, 0), 0.88f)
+                    .method_19239(new class_1293(class_1294.field_5903, 150, 0), 0.88f)
                     .method_19238(4).method_19237(0.6f).method_19242())));
 
     /**
-     * Same pattern as the captain fish: two effect entries, each with the float 88f, followed by
+     * Same pattern as the captain fish: two effect entries, each with the float 0.88f, followed by
      * lower food values.
      */
     public static final class_1792 MANY_EYED_COD = registerItem("many_eyed_cod",
             new class_1792(new FabricItemSettings().rarity(class_1814.field_8907).food(new class_4174.class_4175()
-                    .method_19239(new class_1293(class_1294.field_5909, 180, 0), 88f)
-                    .method_19239(new class_1293(class_1294.field_5919, 200, 0), 88f)
+                    .method_19239(new class_1293(class_1294.field_5909, 180, 0), 0.88f)
+                    .method_19239(new class_1293(class_1294.field_5919, 200, 0), 0.88f)
                     .method_19238(2).method_19237(0.2f).method_19242())));
 
     /**
-     * Carries three effect entries, each paired with 100f. Deleting one entry does not change the
+     * Carries three effect entries, each paired with 1f. Deleting one entry does not change the
      * others.
      */
     public static final class_1792 LIONFISH = registerItem("lionfish",
             new class_1792(new FabricItemSettings()
                     .food(new class_4174.class_4175()
-                    .method_19239(new class_1293(class_1294.field_5909, 600, 0), 100f)
-                    .method_19239(new class_1293(class_1294.field_5899, 613, 0), 100f)
-                    .method_19239(new class_1293(class_1294.field_5916, 700, 0), 100f)
+                    .method_19239(new class_1293(class_1294.field_5909, 600, 0), 1f)
+                    .method_19239(new class_1293(class_1294.field_5899, 613, 0), 1f)
+                    .method_19239(new class_1293(class_1294.field_5916, 700, 0), 1f)
                     .method_19238(2).method_19237(0.2f)
                     .method_19242())));
 
     /**
-     * Single effect entry paired with 45f. Most of the later foods with effects reuse that same
+     * Single effect entry paired with 0.45f. Most of the later foods with effects reuse that same
      * float.
      */
     public static final class_1792 GULPER_EEL = registerItem("gulper_eel",
             new class_1792(new FabricItemSettings()
                     .food(new class_4174.class_4175()
-                            .method_19239(new class_1293(class_1294.field_5916, 102, 0), 45f)
+                            .method_19239(new class_1293(class_1294.field_5916, 102, 0), 0.45f)
                             .method_19238(2).method_19237(0.3f)
                     .method_19242())));
 
@@ -64,28 +64,28 @@ public class ModItems {
     public static final class_1792 GROTESQUE_GINGERFISH = registerItem("grotesque_gingerfish",
             new class_1792(new FabricItemSettings().rarity(class_1814.field_8907)
                     .food(new class_4174.class_4175()
-                            .method_19239(new class_1293(class_1294.field_5908, 102, 0), 45f)
+                            .method_19239(new class_1293(class_1294.field_5908, 102, 0), 0.45f)
                                     .method_19238(3).method_19237(0.3f)
                     .method_19242())));
 
     /**
-     * One effect with 45f plus much larger food values than the raw fish.
+     * One effect with 0.45f plus much larger food values than the raw fish.
      */
     public static final class_1792 MAHI_MAHI = registerItem("mahi_mahi",
             new class_1792(new FabricItemSettings()
                     .food(new class_4174.class_4175()
-                            .method_19239(new class_1293(class_1294.field_5910, 102, 0), 45f)
+                            .method_19239(new class_1293(class_1294.field_5910, 102, 0), 0.45f)
                             .method_19238(7).method_19237(5f)
                     .method_19242())));
 
     /**
-     * Two effects with equal numbers, 300 and 45f each.
+     * Two effects with equal numbers, 300 and 0.45f each.
      */
     public static final class_1792 SANDSHEE = registerItem("sandshee",
             new class_1792(new FabricItemSettings()
                     .food(new class_4174.class_4175()
-                            .method_19239(new class_1293(class_1294.field_5911, 300, 0), 45f)
-                            .method_19239(new class_1293(class_1294.field_5903, 300, 0), 45f)
+                            .method_19239(new class_1293(class_1294.field_5911, 300, 0), 0.45f)
+                            .method_19239(new class_1293(class_1294.field_5903, 300, 0), 0.45f)
                             .method_19238(6).method_19237(4f)
                             .method_19242())));
 
@@ -149,7 +149,7 @@ public class ModItems {
     public static final class_1792 BLACK_KING_PANSY = registerItem("black_king_pansy",
             new class_1792(new FabricItemSettings().rarity(class_1814.field_8903)
                     .food(new class_4174.class_4175()
-                            .method_19239(new class_1293(class_1294.field_5924, 200, 0), 45f)
+                            .method_19239(new class_1293(class_1294.field_5924, 200, 0), 0.45f)
                             .method_19238(2).method_19237(0.3f).method_19240()
                             .method_19242())));
 
@@ -159,14 +159,14 @@ public class ModItems {
     public static final class_1792 SCARLET_SPOTTED_DEVIL = registerItem("scarlet_spotted_devil",
             new class_1792(new FabricItemSettings().rarity(class_1814.field_8903)
                     .food(new class_4174.class_4175()
-                            .method_19239(new class_1293(class_1294.field_5926, 670, 1), 45f)
+                            .method_19239(new class_1293(class_1294.field_5926, 670, 1), 0.45f)
                             .method_19238(5).method_19237(0.5f).method_19240()
                             .method_19242())));
 
     public static final class_1792 SPOTTED_SHRIEKER = registerItem("spotted_shrieker",
             new class_1792(new FabricItemSettings().rarity(class_1814.field_8903)
                     .food(new class_4174.class_4175()
-                            .method_19239(new class_1293(class_1294.field_38092, 300, 0), 45f)
+                            .method_19239(new class_1293(class_1294.field_38092, 300, 0), 0.45f)
                             .method_19238(3).method_19237(0.2f).method_19240()
                             .method_19242())));
 

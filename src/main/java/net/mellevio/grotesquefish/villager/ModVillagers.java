@@ -228,7 +228,7 @@ public class ModVillagers {
         });
         TradeOfferHelper.registerVillagerOffers(ModVillagers.FISH_KEEPER, 4, factories -> {
             factories.add((entity, random) -> new class_1914(new class_1799(ModItems.SCARLET_SPOTTED_DEVIL, 1),
-                    new class_1799(class_1802.field_8687, 12),
+                    new class_1799(class_1802.field_8687, 9),
                     3, 25, 0.04F));
         });
         // The level 5 offers all take class_1802.field_8687 as the first stack and hand out a fish

@@ -42,9 +42,11 @@ class ModItemsTest {
         assertEquals(2, lionfish.hunger());
         assertEquals(0.2f, lionfish.saturationModifier());
         assertFalse(lionfish.alwaysEdible());
-        assertEquals(List.of(Map.entry(new class_1293(class_1294.field_5909, 600, 0), 100f),
-                Map.entry(new class_1293(class_1294.field_5899, 613, 0), 100f),
-                Map.entry(new class_1293(class_1294.field_5916, 700, 0), 100f)), lionfish.statusEffects());
+        assertEquals(List.of(Map.entry(new class_1293(class_1294.field_5909, 600, 0), 1f),
+                Map.entry(new class_1293(class_1294.field_5899, 613, 0), 1f),
+                Map.entry(new class_1293(class_1294.field_5916, 700, 0), 1f)), lionfish.statusEffects());
+        assertEquals(0.88f, item("many_eyed_cod").food().statusEffects().get(0).getValue());
+        assertEquals(0.45f, item("gulper_eel").food().statusEffects().get(0).getValue());
         assertEquals(class_1814.field_8906, item("lionfish").rarity());
 
         assertTrue(item("black_king_pansy").food().alwaysEdible());
