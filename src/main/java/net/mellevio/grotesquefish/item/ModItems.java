@@ -210,20 +210,16 @@ public class ModItems {
                             .method_19242())));
 
     /**
-     * The constant is spelled COOKD_, but the registered id is "cooked_captain_fish". Saved data
-     * and assets follow the string, so renaming the constant is safe while changing the string is
-     * not.
+     * Saved data and assets follow the registered id "cooked_captain_fish", so renaming the
+     * constant is safe while changing the string is not.
      */
-    public static final class_1792 COOKD_CAPTAIN_FISH = registerItem("cooked_captain_fish",
+    public static final class_1792 COOKED_CAPTAIN_FISH = registerItem("cooked_captain_fish",
             new class_1792(new FabricItemSettings()
                     .food(new class_4174.class_4175()
                             .method_19238(6).method_19237(6.0f)
                             .method_19242())));
 
-    /**
-     * Same point as above: the id string "cooked_striped_shiner" differs from the constant name.
-     */
-    public static final class_1792 COOKD_STRIPED_SHINER = registerItem("cooked_striped_shiner",
+    public static final class_1792 COOKED_STRIPED_SHINER = registerItem("cooked_striped_shiner",
             new class_1792(new FabricItemSettings()
                     .food(new class_4174.class_4175()
                             .method_19238(4).method_19237(4.0f)
@@ -247,10 +243,7 @@ public class ModItems {
                             .method_19238(3).method_19237(0.4f)
                             .method_19242())));
 
-    /**
-     * The lower-case prefix on this constant does not affect its id.
-     */
-    public static final class_1792 cooked_HAMMERJAW = registerItem("cooked_hammerjaw",
+    public static final class_1792 COOKED_HAMMERJAW = registerItem("cooked_hammerjaw",
             new class_1792(new FabricItemSettings()
                     .food(new class_4174.class_4175()
                             .method_19238(5).method_19237(5.2f)
