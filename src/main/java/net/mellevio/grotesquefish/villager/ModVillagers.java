@@ -34,15 +34,15 @@ public class ModVillagers {
      * was never registered.
      */
     public static final class_3852 FISH_KEEPER = registerProfession("fish_keeper",
-            class_5321.method_29179(class_7923.field_41128.method_30517(), new class_2960("grotesquefish", "fish_poi")));
+            class_5321.method_29179(class_7923.field_41128.method_30517(), new class_2960(Grotesquefish.MOD_ID, "fish_poi")));
 
     /**
      * The same identifier serves as both the registry key and the profession id, so the two always
      * agree. Registering the same name twice would clash in class_7923.field_41195.
      */
     public static class_3852 registerProfession(String name, class_5321<class_4158> type) {
-        return class_2378.method_10230(class_7923.field_41195, new class_2960("grotesquefish", name),
-                VillagerProfessionBuilder.create().id(new class_2960("grotesquefish", name)).workstation(type)
+        return class_2378.method_10230(class_7923.field_41195, new class_2960(Grotesquefish.MOD_ID, name),
+                VillagerProfessionBuilder.create().id(new class_2960(Grotesquefish.MOD_ID, name)).workstation(type)
                         .workSound(class_3417.field_20677).build());
     }
 
@@ -53,7 +53,7 @@ public class ModVillagers {
      * block. The 10 is the search distance.
      */
     public static class_4158 registerPOI(String name, class_2248 block) {
-        return PointOfInterestHelper.register(new class_2960("grotesquefish", name), 1, 10,
+        return PointOfInterestHelper.register(new class_2960(Grotesquefish.MOD_ID, name), 1, 10,
                 ImmutableSet.copyOf(block.method_9595().method_11662()));
     }
 
@@ -62,7 +62,7 @@ public class ModVillagers {
      * above, so it must be called during mod initialisation and before registerTrades.
      */
     public static void registerVillagers() {
-        Grotesquefish.LOGGER.debug("Registering Villagers for grotesquefish");
+        Grotesquefish.LOGGER.debug("Registering Villagers for " + Grotesquefish.MOD_ID);
     }
 
     /**
