@@ -105,8 +105,8 @@ public class ModVillagers {
 
 
         // From here on the offers belong to level 2. The level is the second argument, not the
-        // offer's place in the source. Lines 122 and 144 to 160 add more level 2 offers further
-        // down.
+        // offer's place in the source. The grotesque gingerfish offer among the level 3 entries
+        // and four offers after "other" add more level 2 offers further down.
         TradeOfferHelper.registerVillagerOffers(ModVillagers.FISH_KEEPER, 2, factories -> {
             factories.add((entity, random) -> new class_1914(new class_1799(ModItems.RED_MULLET, 1),
                     new class_1799(class_1802.field_8687, 3),
@@ -203,8 +203,8 @@ public class ModVillagers {
 
 
         // Levels 4 and 5 begin here. MANY_EYED_COD is offered both ways at level 4, with 8 of
-        // class_1802.field_8687 on one side and 9 on the other. For example, one fish given at
-        // line 167 yields 8, while the reverse at line 183 takes 9.
+        // class_1802.field_8687 on one side and 9 on the other. For example, one fish given in the
+        // next offer yields 8, while the reverse further down takes 9.
         TradeOfferHelper.registerVillagerOffers(ModVillagers.FISH_KEEPER, 4, factories -> {
             factories.add((entity, random) -> new class_1914(new class_1799(ModItems.MANY_EYED_COD, 1),
                     new class_1799(class_1802.field_8687, 8),
